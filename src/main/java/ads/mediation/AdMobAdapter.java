@@ -52,6 +52,7 @@ public class AdMobAdapter extends AdNetworkAdapter {
 
         // Kept for adaptiveBannerSize, which runs below and reads this field.
         this.activity = activity;
+        loaded=false;
 
         bannerView = new AdView(activity);
         bannerView.setAdUnitId(publicidad.getAdId());
@@ -89,8 +90,7 @@ public class AdMobAdapter extends AdNetworkAdapter {
             @Override
             public void onAdImpression() {
                 super.onAdImpression();
-
-                bannerListener.onBannerShown(publicidad);
+                // Not forwarded: onBannerShown comes from getBannerView.
             }
 
             @Override
@@ -145,10 +145,10 @@ public class AdMobAdapter extends AdNetworkAdapter {
 
     @Override
     public void showInterstitial(Publicidad publicidad) {
-        // interstitialAd stays null until a load succeeds.
+        // interstitialAd stays null until a load succeeds. Shown, or a failed show of an ad
+        // already used, comes from AdMobFullScreenCallback.
         if(interstitialAd!=null){
             interstitialAd.show(activity);
-            interstitialListener.onInterstitialShown(publicidad);
         }else{
             interstitialListener.onInterstitialShowFailed(publicidad);
         }

@@ -27,6 +27,7 @@ public class AppnextAdapter extends AdNetworkAdapter {
     @Override
     public void loadBanner(Activity activity, Publicidad publicidad) {
 
+        loaded=false;
         bannerView = new BannerView(activity);
         bannerView.setPlacementId(publicidad.getAdId());
         bannerView.setBannerSize(BannerSize.BANNER);
@@ -35,7 +36,7 @@ public class AppnextAdapter extends AdNetworkAdapter {
             @Override
             public void adImpression() {
                 super.adImpression();
-                bannerListener.onBannerShown(publicidad);
+                // Not forwarded: onBannerShown comes from getBannerView.
             }
 
             @Override
@@ -120,8 +121,8 @@ public class AppnextAdapter extends AdNetworkAdapter {
 
     @Override
     public void showInterstitial(Publicidad publicidad) {
-        // interstitial is assigned only in loadInterstitial, so this must be called after it.
-        if(interstitial.isAdLoaded()){
+        // interstitial is null before loadInterstitial.
+        if(interstitial!=null && interstitial.isAdLoaded()){
             interstitial.showAd();
             // Shown is reported right after showAd, not from an Appnext display callback.
             interstitialListener.onInterstitialShown(publicidad);

@@ -54,7 +54,7 @@ public class AppodealAdapter extends AdNetworkAdapter {
 
                 @Override
                 public void onBannerShown() {
-                    bannerListener.onBannerShown(publicidad);
+                    // Not forwarded: onBannerShown comes from getBannerView.
                 }
 
                 // Expiry is reported as onBannerFailed, the same as a load or show failure.
@@ -105,7 +105,7 @@ public class AppodealAdapter extends AdNetworkAdapter {
 
                 @Override
                 public void onBannerShown() {
-                    bannerListener.onBannerShown(publicidad);
+                    // Not forwarded: onBannerShown comes from getBannerView.
                 }
 
                 @Override
@@ -254,10 +254,9 @@ public class AppodealAdapter extends AdNetworkAdapter {
     public void showInterstitial(Publicidad publicidad) {
 
         if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
-            // Uses the activity from the last load call. Shown is reported right after the show
-            // call.
+            // Uses the activity from the last load call. Shown is reported by the interstitial
+            // callbacks.
             Appodeal.show(activity, Appodeal.INTERSTITIAL);
-            interstitialListener.onInterstitialShown(publicidad);
         }
         else{
             interstitialListener.onInterstitialShowFailed(publicidad);

@@ -23,6 +23,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
 
     @Override
     public void loadBanner(final Activity activity, final Publicidad publicidad) {
+        loaded=false;
         // The banner has a fixed height of 50 dp.
         bannerView = new AdView(activity, publicidad.getAdId(), AdSize.BANNER_HEIGHT_50);
 

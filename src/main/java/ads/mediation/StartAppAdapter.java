@@ -24,6 +24,7 @@ public class StartAppAdapter extends AdNetworkAdapter {
         StartAppSDK.init(activity, publicidad.getAdId(), true);
         // The splash is disabled after init and before any ad object is created.
         StartAppAd.disableSplash();
+        loaded=false;
         banner = new Banner(activity);
         BannerListener listener = new BannerListener() {
             @Override
@@ -41,7 +42,7 @@ public class StartAppAdapter extends AdNetworkAdapter {
 
             @Override
             public void onImpression(View banner) {
-                bannerListener.onBannerShown(publicidad);
+                // Not forwarded: onBannerShown comes from getBannerView.
             }
 
             @Override
@@ -94,9 +95,9 @@ public class StartAppAdapter extends AdNetworkAdapter {
     @Override
     public void showInterstitial(final Publicidad publicidad) {
 
-        // startAppAd exists only after loadInterstitial, and isReady keeps an ad that has not
+        // startAppAd is null before loadInterstitial, and isReady keeps an ad that has not
         // loaded from being shown.
-        if(startAppAd.isReady()){
+        if(startAppAd!=null && startAppAd.isReady()){
             // A new display listener is attached on each show, so its events carry the Publicidad
             // passed to this call.
             AdDisplayListener displayListener = new AdDisplayListener() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.harry.potter.hogwarts.wizard.mcpe.companion.MainActivity;
 import com.harry.potter.hogwarts.wizard.mcpe.companion.metadatas.Publicidad;
@@ -20,6 +21,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import ads.Recorder;
@@ -56,7 +58,7 @@ public class AdapterJobsTest {
     }
 
     @Test
-    public void bannerLoadsAndReportsClicks() {
+    public void bannerLoadsIsShownOnceAndReportsClicks() {
         Publicidad banner = new Publicidad("banner-1");
         adapter.loadBanner(activity, banner);
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,6 +66,9 @@ public class AdapterJobsTest {
 
         View view = adapter.getBannerView(banner);
         assertNotNull(view);
+        activity.addContentView(view, new ViewGroup.LayoutParams(100, 50));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, Collections.frequency(recorder.calls, "onBannerShown banner-1"));
         view.performClick();
         assertTrue(recorder.calls.contains("onBannerClicked banner-1"));
     }
@@ -83,8 +88,9 @@ public class AdapterJobsTest {
     }
 
     @Test
-    public void bannerViewBeforeLoadIsUnavailable() {
+    public void nothingIsAvailableBeforeLoad() {
         assertNull(adapter.getBannerView(new Publicidad("banner-1")));
-        assertEquals(List.of("onBannerUnavailable banner-1"), recorder.calls);
+        adapter.showInterstitial(new Publicidad("interstitial-1"));
+        assertEquals(List.of("onBannerUnavailable banner-1", "onInterstitialShowFailed interstitial-1"), recorder.calls);
     }
 }

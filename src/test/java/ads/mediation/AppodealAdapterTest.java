@@ -74,10 +74,4 @@ public class AppodealAdapterTest {
         second.loadInterstitial(activity, publicidad);
         assertEquals(List.of("onBannerLoaded appodeal", "onInterstitialLoaded appodeal"), recorder.calls);
     }
-
-    @Test
-    public void showInterstitialBeforeLoadFails() {
-        newAdapter().showInterstitial(publicidad);
-        assertEquals(List.of("onInterstitialShowFailed appodeal"), recorder.calls);
-    }
 }

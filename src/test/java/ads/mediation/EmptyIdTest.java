@@ -1,6 +1,7 @@
 package ads.mediation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import com.harry.potter.hogwarts.wizard.mcpe.companion.MainActivity;
 import com.harry.potter.hogwarts.wizard.mcpe.companion.metadatas.Publicidad;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -22,7 +24,7 @@ import listeners.AdStateListener;
 
 /**
  * The adapters whose SDK loads by the Publicidad's id: an empty id fails both loads, and leaves no
- * interstitial to show.
+ * interstitial to show, nor a banner from an earlier load.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class EmptyIdTest {
@@ -33,20 +35,25 @@ public class EmptyIdTest {
     }
 
     private final String network;
+    private final Recorder recorder = new Recorder();
+    private final Publicidad empty = new Publicidad("");
+    private Activity activity;
+    private AdNetworkAdapter adapter;
 
     public EmptyIdTest(String network) {
         this.network = network;
     }
 
-    @Test
-    public void emptyIdFailsAndLeavesNothingToShow() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Recorder recorder = new Recorder();
-        AdNetworkAdapter adapter = MainActivity.createAdapter(network);
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        adapter = MainActivity.createAdapter(network);
         adapter.bannerListener = recorder.as(AdStateListener.class);
         adapter.interstitialListener = adapter.bannerListener;
-        Publicidad empty = new Publicidad("");
+    }
 
+    @Test
+    public void emptyIdFailsAndLeavesNothingToShow() {
         adapter.loadBanner(activity, empty);
         adapter.loadInterstitial(activity, empty);
         shadowOf(Looper.getMainLooper()).idle();
@@ -54,5 +61,15 @@ public class EmptyIdTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("onBannerFailed ", "onInterstitialFailed ", "onInterstitialShowFailed "), recorder.calls);
+    }
+
+    @Test
+    public void reloadThatIsPendingOrFailedLeavesNoBanner() {
+        adapter.loadBanner(activity, new Publicidad("banner-1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.loadBanner(activity, empty);
+        assertNull(adapter.getBannerView(empty));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(adapter.getBannerView(empty));
     }
 }
