@@ -34,13 +34,13 @@ public class AdMobAdapter extends AdNetworkAdapter {
     private AdSize adaptiveBannerSize() {
 
         // This reads the activity saved by loadBanner, so it must run after that assignment.
-        Display mDisplay = activity.getWindowManager().getDefaultDisplay();
-        DisplayMetrics mOutMetrics = new DisplayMetrics();
-        mDisplay.getMetrics(mOutMetrics);
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
 
         // Converts pixels to dp. For example, 1080 px at density 2.75 gives 392 dp; the cast
         // truncates any fraction.
-        final int adWidth = (int) (mOutMetrics.widthPixels / mOutMetrics.density);
+        final int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
@@ -56,11 +56,8 @@ public class AdMobAdapter extends AdNetworkAdapter {
 
         bannerView = new AdView(activity);
         bannerView.setAdUnitId(publicidad.getAdId());
-        AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdSize adSize = adaptiveBannerSize();
-
-        bannerView.setAdSize(adSize);
+        bannerView.setAdSize(adaptiveBannerSize());
 
         // Every banner event goes to bannerListener, so it must be set before the load starts.
         bannerView.setAdListener(new AdListener() {
@@ -114,7 +111,7 @@ public class AdMobAdapter extends AdNetworkAdapter {
             }
         });
 
-        bannerView.loadAd(adRequest);
+        bannerView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -122,9 +119,8 @@ public class AdMobAdapter extends AdNetworkAdapter {
         // Kept so showInterstitial has an activity to show on.
         this.activity = activity;
 
-        AdRequest adRequest = new AdRequest.Builder().build();
         // The loaded ad arrives in AdMobLoadCallback, which stores it on this adapter.
-        InterstitialAd.load(activity,publicidad.getAdId(), adRequest,new AdMobLoadCallback(this,publicidad));
+        InterstitialAd.load(activity,publicidad.getAdId(), new AdRequest.Builder().build(),new AdMobLoadCallback(this,publicidad));
     }
 
     @Override
@@ -134,7 +130,7 @@ public class AdMobAdapter extends AdNetworkAdapter {
         // onBannerUnavailable and the caller gets null.
         if(loaded) {
             bannerListener.onBannerShown(publicidad);
-            return (View) bannerView;
+            return bannerView;
         }
         else {
             bannerListener.onBannerUnavailable(publicidad);

@@ -29,21 +29,21 @@ abstract public class AdNetworkAdapter {
     /**
      * Loads a banner for the given ad.
      */
-    abstract public void loadBanner(Activity activity, Publicidad newPublicidad);
+    abstract public void loadBanner(Activity activity, Publicidad publicidad);
 
     /**
      * Loads an interstitial for the given ad.
      */
-    abstract public void loadInterstitial(Activity activity, Publicidad newPublicidad);
+    abstract public void loadInterstitial(Activity activity, Publicidad publicidad);
 
     /**
      * @return the loaded banner view, or null if none is loaded
      */
-    abstract public View getBannerView(Publicidad newPublicidad);
+    abstract public View getBannerView(Publicidad publicidad);
 
     /**
      * Shows the loaded interstitial.
      */
-    abstract public void showInterstitial(Publicidad newPublicidad);
+    abstract public void showInterstitial(Publicidad publicidad);
 
 }

@@ -63,8 +63,7 @@ public class AppnextAdapter extends AdNetworkAdapter {
                 bannerListener.onBannerFailed(publicidad);
             }
         });
-        BannerAdRequest bannerAdRequest = new BannerAdRequest();
-        bannerView.loadAd(bannerAdRequest);
+        bannerView.loadAd(new BannerAdRequest());
     }
 
     @Override

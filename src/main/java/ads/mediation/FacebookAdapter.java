@@ -114,8 +114,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             }
         };
 
-        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
-        interstitialAd.loadAd(loadAdConfig);
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
     @Override
@@ -123,7 +122,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
 
         if(loaded) {
             bannerListener.onBannerShown(publicidad);
-            return (View) bannerView;
+            return bannerView;
         }
         else {
             bannerListener.onBannerUnavailable(publicidad);

@@ -83,7 +83,7 @@ public class StartAppAdapter extends AdNetworkAdapter {
         // hears onBannerUnavailable.
         if(loaded) {
             bannerListener.onBannerShown(publicidad);
-            return (View) banner;
+            return banner;
         }
         else {
             bannerListener.onBannerUnavailable(publicidad);
