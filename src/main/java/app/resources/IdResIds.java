@@ -5,7 +5,7 @@ package app.resources;
  * 16 bits 0x7F09. Every value lies between 2131296723 and 2131297115, so none can equal a 0x7F0A
  * or 0x7F11 constant in the sibling classes.
  */
-public final class ResourceIdsMain {
+public final class IdResIds {
     /**
      * Each name must keep matching its value. For example, 0x7F0902B6 is 0x7F090000 (2131296256)
      * plus 0x2B6 (694), giving 2131296950. Editing only the name or only the number leaves the two

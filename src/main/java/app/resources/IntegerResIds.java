@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class ResourceIdsSingle {
+public final class IntegerResIds {
     /**
      * The name is the hex of the value: 0x7F0A0000 (2131361792) plus 0x1E (30).
      */

@@ -5,7 +5,7 @@ package app.resources;
  * 2131820573 to 2131820930, so none can equal a constant in those classes. For example, 0x7F1100FE
  * is 0x7F110000 (2131820544) plus 0xFE (254), giving 2131820798.
  */
-public final class ResourceIdsSecondary {
+public final class StringResIds {
     /**
      * Like the other constants, javac inlines these into the classes that read them. Any change of
      * value here needs those classes recompiled too.
