@@ -1,10 +1,10 @@
-package app.resources2;
+package app.resources;
 
 /**
- * 스타일 속성 ID 배열과 각 배열 안의 위치를 가리키는 인덱스 상수.
- * 인덱스 상수는 자기가 가리키는 배열 바로 뒤에 놓이며, 빠진 번호의 항목에는 상수가 없다.
+ * Style attribute id arrays, and index constants that point to a position in each array.
+ * The index constants stand right after the array they point into; a skipped position has none.
  */
-public final class ResourceIds {
+public final class StyleableResIds {
 
     /**
      * Each index constant must equal its own position in its array and stay below that array's
